@@ -22,12 +22,13 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
+                int idType = (id >>> 16) & 0xff;
                 if (typeByte < 0) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idType;
                     String other = typeOwners.put(typeByte, type.getSimpleName());
                     assertTrue(name + " shares its type byte with " + other, other == null);
                 }
-                assertEquals(name + " type byte", typeByte, (id >>> 16) & 0xff);
+                assertEquals(name + " type byte", typeByte, idType);
                 assertTrue(name + " repeats an id", seen.add(id));
             }
         }
